@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's ModelRenderer.
+package net.minecraft.client.model;
+
+public class ModelRenderer {
+	private final ModelBase model;
+	public boolean field_78809_i;
+	public float field_78795_f, field_78796_g, field_78808_h;
+	public ModelRenderer(ModelBase model, int textureX, int textureY) { this.model = model; }
+	public void func_78789_a(float x, float y, float z, int width, int height, int depth) {}
+	public void func_78793_a(float x, float y, float z) {}
+	public ModelRenderer func_78787_b(int width, int height) { return this; }
+	public void func_78785_a(float scale) { model.partsDrawn++; }
+}

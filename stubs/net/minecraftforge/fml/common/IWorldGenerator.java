@@ -1,0 +1,11 @@
+// Stand-in for Forge's IWorldGenerator.
+package net.minecraftforge.fml.common;
+
+import java.util.*;
+import net.minecraft.world.World;
+import net.minecraft.world.chunk.IChunkProvider;
+import net.minecraft.world.gen.IChunkGenerator;
+
+public interface IWorldGenerator {
+	void generate(Random random, int chunkX, int chunkZ, World world, IChunkGenerator generator, IChunkProvider provider);
+}
