@@ -42,7 +42,7 @@ public class ServerLoadTest {
 
 	@Test
 	public void antIsRegisteredWithSpawnsInEveryGameBiomeAndADungeonWeight() {
-		assertEquals(Arrays.asList(Entityant.class, "ant", mod.mcreator_0.mobid, mod, 64, 1, true, 10580529, 9797203),
+		assertEquals(Arrays.asList(Entityant.class, "ant", 0, mod, 64, 1, true, 10580529, 9797203),
 				EntityRegistry.entities.get(ANT));
 		for (String biome : new String[] { "plains", "desert", "forest" })
 			assertEquals(Collections.singletonList(Arrays.asList(Entityant.class, 5, 1, 5)),
