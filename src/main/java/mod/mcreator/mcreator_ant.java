@@ -97,7 +97,7 @@ public class mcreator_ant {
 		EntityRegistry.registerModEntity(new ResourceLocation("antmod:ant"), Entityant.class, "ant", entityID,
 				instance, 64, 1, true, 10580529, 9797203);
 		// Spawn weight 5 in groups of 1 to 5, as a MONSTER, in every registered biome.
-		EntityRegistry.addSpawn(Entityant.class, (int) 5, (int) 1, (int) 5, EnumCreatureType.MONSTER,
+		EntityRegistry.addSpawn(Entityant.class, 5, 1, 5, EnumCreatureType.MONSTER,
 				clean(Biome.field_185377_q));
 		// Spawner weight 180. This uses the same registry name as the entity.
 		DungeonHooks.addDungeonMob(new ResourceLocation("antmod:ant"), 180);
@@ -147,7 +147,7 @@ public class mcreator_ant {
 			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(6);
 			// The third attribute is set only when the base class has registered it.
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 4);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
 			}
 		}
 
@@ -157,23 +157,23 @@ public class mcreator_ant {
 		@Override
 		protected Item func_146068_u() {
 			// The stack is built only to take its item. The count and metadata are not kept.
-			return new ItemStack(Blocks.field_150346_d, (int) (1), (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150346_d, 1, 1).func_77973_b();
 		}
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.silverfish.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.silverfish.death"));
 		}
 
